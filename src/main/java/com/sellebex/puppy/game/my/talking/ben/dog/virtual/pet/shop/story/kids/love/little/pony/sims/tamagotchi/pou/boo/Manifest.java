@@ -9,6 +9,6 @@ public final class Manifest {
         /**
          * Value is this package's name plus .permission.C2D_MESSAGE.
          */
-        public static final java.lang.String C2D_MESSAGE="com.sellebex.puppy.game.my.talking.ben.dog.virtual.pet.shop.story.kids.love.little.pony.sims.tamagotchi.pou.boo.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.sellebex.puppy.game.my.talking.ben.dog.virtual.pet.shop.story.kids.love.little.pony.sims.tamagotchi.pou.boo.permission.C2D_MESSAGE";
     }
 }
